@@ -1,0 +1,4 @@
+package dalteZo.model;
+
+public record PvpPlayer(boolean canPvp, boolean isBanned) {
+}
